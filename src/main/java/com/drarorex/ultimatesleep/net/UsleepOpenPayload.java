@@ -1,0 +1,5 @@
+package com.drarorex.ultimatesleep.net;
+
+public record UsleepOpenPayload() {
+    public static final Class<UsleepOpenPayload> TYPE = UsleepOpenPayload.class;
+}

@@ -1,0 +1,5 @@
+package com.drarorex.ultimatesleep.net;
+
+public record UsleepSyncPayload(String json) {
+    public static final Class<UsleepSyncPayload> TYPE = UsleepSyncPayload.class;
+}

@@ -1,0 +1,5 @@
+// Minecraft Screen stand-in.
+package net.minecraft;
+
+public class class_437 {
+}
