@@ -1,7 +1,7 @@
 // Minecraft client stand-in.
 package net.minecraft;
 
-public class class_310 {
+public final class class_310 {
     private static final class_310 INSTANCE = new class_310();
     public class_437 field_1755;
 
